@@ -25,6 +25,6 @@ public class GreenBackgroundClient implements ClientModInitializer, ModMenuApi {
 	public void onInitializeClient() {
 		LOGGER.info("Hello Green Background!");
        // Goes through ModConfig.load so a load already done by the splash mixin is not repeated.
-       ModConfig.HANDLER.load();
+       ModConfig.load();
 	}
 }
